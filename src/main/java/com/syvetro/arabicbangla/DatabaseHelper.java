@@ -45,7 +45,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             dbOutputStream.close();
             dbStream.close();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

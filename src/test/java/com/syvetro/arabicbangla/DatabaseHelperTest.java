@@ -1,6 +1,7 @@
 package com.syvetro.arabicbangla;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -29,6 +31,13 @@ public class DatabaseHelperTest {
 	public void copyPutsAssetTablesInPlace() {
 		assertTrue(helper.getTitleListFromSubject().isEmpty());
 		assertTrue(helper.getHadisListByChapter(1).isEmpty());
+
+		// A copy that cannot write the file reports the failure instead of returning as done.
+		helper.close();
+		File path = RuntimeEnvironment.getApplication().getDatabasePath("arabic.db");
+		path.delete();
+		path.mkdir();
+		assertThrows(RuntimeException.class, helper::copyDatabaseFromAssets);
 	}
 
 	@Test
