@@ -271,9 +271,9 @@ public class MoreActivity extends AppCompatActivity {
 		.concat("عسل - আসালুন - মধু\n")
 		.concat("عدس - আদাসুন - ডাল\n")
 		.concat("خضر - খাজরুন - শব্জী\n\n\n"));
-		// Style 0 is Typeface.NORMAL. The font applies to the whole view, and createFromAsset
+		// The font applies to the whole view, and createFromAsset
 		// throws if the asset path is absent from the APK.
-		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bangla.ttf"), 0);
+		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bangla.ttf"), Typeface.NORMAL);
 	}
 	
 	/**
